@@ -17,7 +17,7 @@ public class CItem extends ItemStack{
     public void setLore(String lore) {
         ItemMeta meta = this.getItemMeta();
         // Lore is always exactly one line holding the given string.
-        meta.setLore(Arrays.asList(new String[]{lore}));
+        meta.setLore(Arrays.asList(lore));
         // Item meta is handed out as a copy, so it must be written back for the change to stick.
         this.setItemMeta(meta);
     }
