@@ -13,9 +13,8 @@ public class Seeking {
     
     // schedules the seek to finish 200 ticks later
     public Seeking(Allominecy plug) {
-        SeekTask see = new SeekTask(this);
         // 200 ticks is about ten seconds at 20 ticks per second.
-        see.runTaskLater(plug, 200L);
+        new SeekTask(this).runTaskLater(plug, 200L);
     }
         
     public void fin() {
