@@ -23,15 +23,15 @@ public class Seeking {
     
     private class SeekTask extends BukkitRunnable{
 
-        private Seeking see;
+        private Seeking seeking;
         
-        public SeekTask(Seeking see) {
-            this.see = see;
+        public SeekTask(Seeking seeking) {
+            this.seeking = seeking;
         }
         
         @Override
         public void run() {
-            see.fin();
+            seeking.fin();
         }
 
     }
